@@ -1,0 +1,4 @@
+package io.quarkus.cli.deploy;
+
+public class Openshift_Bean {
+}
