@@ -5,8 +5,12 @@ import io.quarkus.arc.ComponentsProvider;
 
 import java.util.ServiceLoader;
 
+import org.eclipse.microprofile.config.Config;
+import org.eclipse.microprofile.config.ConfigProvider;
+
 /**
- * Does the container's part at start: loads every ComponentsProvider and prints what it hands on.
+ * Does the container's part at start: loads every ComponentsProvider and prints what it hands on,
+ * then prints each configuration key given as an argument with its value.
  */
 public class ListComponents {
 
@@ -21,6 +25,10 @@ public class ListComponents {
       for (Object qualifier : components.getQualifiers()) {
         System.out.println("  " + qualifier);
       }
+    }
+    Config config = ConfigProvider.getConfig();
+    for (String key : args) {
+      System.out.println(key + " = " + config.getOptionalValue(key, String.class).orElse("(not set)"));
     }
   }
 }
