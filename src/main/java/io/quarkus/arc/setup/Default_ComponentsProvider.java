@@ -60,7 +60,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import picocli.AutoComplete_App_Bean;
@@ -78,40 +77,40 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // The map is raw and filled by key; only its values are handed to Components, so the keys
     // exist just for the lookups during registration.
     HashMap beans = new HashMap<>();
-    addBeans1((Map) beans);
-    addBeans2((Map) beans);
+    addBeans1(beans);
+    addBeans2(beans);
     ArrayList observers = new ArrayList<>();
     ArrayList contexts = new ArrayList<>();
     HashMap interceptorBindings = new HashMap<>();
     // This is a live view of the map's values rather than a copy, so it is taken only after both
     // registration passes have finished.
-    Collection beanValues = ((Map) beans).values();
+    Collection beanValues = beans.values();
     Default_ComponentsProvider$$function$$1 removedBeans = new Default_ComponentsProvider$$function$$1();
     // names of all known qualifier annotations
     HashSet qualifiers = new HashSet<>();
-    ((Set) qualifiers).add("jakarta.enterprise.inject.Any");
-    ((Set) qualifiers).add("jakarta.enterprise.context.BeforeDestroyed");
-    ((Set) qualifiers).add("io.quarkus.netty.MainEventLoopGroup");
-    ((Set) qualifiers).add("jakarta.enterprise.inject.Default");
-    ((Set) qualifiers).add("io.quarkus.picocli.runtime.annotations.TopCommand");
-    ((Set) qualifiers).add("io.quarkus.arc.log.LoggerName");
-    ((Set) qualifiers).add("io.quarkus.runtime.annotations.CommandLineArguments");
-    ((Set) qualifiers).add("io.quarkus.arc.All");
-    ((Set) qualifiers).add("jakarta.enterprise.inject.Intercepted");
-    ((Set) qualifiers).add("io.quarkus.netty.BossEventLoopGroup");
-    ((Set) qualifiers).add("org.eclipse.microprofile.config.inject.ConfigProperty");
-    ((Set) qualifiers).add("jakarta.enterprise.context.Initialized");
-    ((Set) qualifiers).add("org.eclipse.microprofile.config.inject.ConfigProperties");
-    ((Set) qualifiers).add("jakarta.enterprise.context.Destroyed");
-    ((Set) qualifiers).add("io.quarkus.arc.impl.Identified");
-    ((Set) qualifiers).add("io.smallrye.common.annotation.Identifier");
-    ((Set) qualifiers).add("jakarta.inject.Named");
+    qualifiers.add("jakarta.enterprise.inject.Any");
+    qualifiers.add("jakarta.enterprise.context.BeforeDestroyed");
+    qualifiers.add("io.quarkus.netty.MainEventLoopGroup");
+    qualifiers.add("jakarta.enterprise.inject.Default");
+    qualifiers.add("io.quarkus.picocli.runtime.annotations.TopCommand");
+    qualifiers.add("io.quarkus.arc.log.LoggerName");
+    qualifiers.add("io.quarkus.runtime.annotations.CommandLineArguments");
+    qualifiers.add("io.quarkus.arc.All");
+    qualifiers.add("jakarta.enterprise.inject.Intercepted");
+    qualifiers.add("io.quarkus.netty.BossEventLoopGroup");
+    qualifiers.add("org.eclipse.microprofile.config.inject.ConfigProperty");
+    qualifiers.add("jakarta.enterprise.context.Initialized");
+    qualifiers.add("org.eclipse.microprofile.config.inject.ConfigProperties");
+    qualifiers.add("jakarta.enterprise.context.Destroyed");
+    qualifiers.add("io.quarkus.arc.impl.Identified");
+    qualifiers.add("io.smallrye.common.annotation.Identifier");
+    qualifiers.add("jakarta.inject.Named");
     // Left empty, so no qualifier member is treated as nonbinding here.
     HashMap qualifierNonbindingMembers = new HashMap<>();
     // Observers, contexts and interceptor bindings are passed as empty collections, so this
     // provider supplies beans and qualifiers only.
-    return new Components(beanValues, (Collection) observers, (Collection) contexts, (Map) interceptorBindings,
-        (Supplier) removedBeans, (Map) qualifierNonbindingMembers, (Set) qualifiers);
+    return new Components(beanValues, observers, contexts, interceptorBindings,
+        removedBeans, qualifierNonbindingMembers, qualifiers);
   }
 
   /**
