@@ -39,5 +39,5 @@ public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSourc
     properties.put("quarkus.log.metrics.enabled", "false");
     properties.put("quarkus.log.min-level", "DEBUG");
     properties.put("quarkus.tls.trust-all", "false");
-  };
+  }
 }
